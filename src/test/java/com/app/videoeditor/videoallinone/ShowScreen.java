@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the app under Robolectric, its host here, and prints the texts on screen (left out of the
- * test run; see the README):
+ * Starts the app under Robolectric, its host here, and prints the texts on screen, and the id of each
+ * clickable view without text (left out of the test run; see the README):
  * {@code mvn -q test -pl app -Dtest=ShowScreen [-Dscreen=<activity class>]}.
  * Without {@code screen} it starts the manifest's launcher activity.
  */
@@ -48,6 +48,8 @@ public class ShowScreen {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
             System.out.println(((TextView) view).getText());
+        } else if (view.hasOnClickListeners() && view.getId() != View.NO_ID) {
+            System.out.println("[" + view.getResources().getResourceEntryName(view.getId()) + "]");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i));

@@ -138,8 +138,8 @@ public class SettingActivity extends AppCompatActivity implements PurchasesUpdat
 
     private void setupClickListeners() {
 
-        binding.toolbarBinding.ivBack.setOnClickListener(this::onBackClick);
-        binding.toolbarBinding.tvTitle.setText(R.string.settings);
+        binding.toolbarBinding.firstIcon.setOnClickListener(this::onBackClick);
+        binding.toolbarBinding.titleView.setText(R.string.settings);
 
         binding.option7Layout.setOnClickListener(this::onCreationsClick);
         binding.option2Layout.setOnClickListener(this::onLanguageClick);
@@ -276,7 +276,8 @@ public class SettingActivity extends AppCompatActivity implements PurchasesUpdat
 
     private void queryProductDetails(Boolean isPurchased) {
 
-        if (billingClient.isReady()) {
+        // Offline, no billing connection was started.
+        if (billingClient != null && billingClient.isReady()) {
 
             QueryProductDetailsParams queryProductDetailsParams =
                     QueryProductDetailsParams.newBuilder()
@@ -383,6 +384,6 @@ public class SettingActivity extends AppCompatActivity implements PurchasesUpdat
 
         binding.titleView.setOnClickListener(this::onPurchaseClick);
 
-        PriorityBannerAds.INSTANCE.showBanner(SettingActivity.this, binding.bannerBinding.getRoot(), binding.bannerBinding.adContainer);
+        PriorityBannerAds.INSTANCE.showBanner(SettingActivity.this, binding.bannerBinding.getRoot(), binding.bannerBinding.banner);
     }
 }

@@ -23,7 +23,6 @@ import com.app.videoeditor.videoallinone.ads.InterAdsHomeCount;
 import com.app.videoeditor.videoallinone.databinding.FragmentConvertExportBinding;
 import com.app.videoeditor.videoallinone.utils.VideoAllInOneApplication;
 import com.app.videoeditor.videoallinone.utils.VideoAppUtils;
-import com.arthenica.ffmpegkit.Packages;
 
 import java.util.Map;
 
@@ -79,7 +78,7 @@ public class ConvertExportFragment extends Fragment {
     private void openAppSettings(DialogInterface dialogInterface) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         // ACTION_APPLICATION_DETAILS_SETTINGS expects a "package" scheme URI that names the app.
-        Uri uri = Uri.fromParts("package", Packages.b(), null);
+        Uri uri = Uri.fromParts("package", requireActivity().getPackageName(), null);
         intent.setData(uri);
         startActivity(intent);
     }

@@ -76,7 +76,7 @@ public class BindingsTest {
         missing.getMessage());
 
     // The toolbar is looked up before x5, and its own bind names its missing view.
-    binding.toolbar.getRoot().removeView(binding.toolbar.titleView);
+    ((ViewGroup) binding.toolbar.titleView.getParent()).removeView(binding.toolbar.titleView);
     missing = assertThrows(NullPointerException.class,
         () -> ActivityChangeLogBinding.bind(binding.getRoot()));
     assertEquals("Missing required view with ID: com.app.videoeditor.videoallinone:id/s5",
