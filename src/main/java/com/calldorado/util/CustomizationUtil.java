@@ -1,0 +1,10 @@
+package com.calldorado.util;
+
+import android.content.Context;
+
+public class CustomizationUtil {
+
+    public static int convertDpToPixel(float dp, Context context) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+}
