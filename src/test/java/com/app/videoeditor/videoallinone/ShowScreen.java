@@ -34,14 +34,19 @@ public class ShowScreen {
                 : new Intent().setClassName(context, screen);
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        settle(); // the app's start-up work (the news fetch) ends before the screen starts
         Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
-        // Lets background work (the news fetch) post its results before the screen is read.
+        settle();
+        System.out.println("== " + type.getName());
+        print(activity.getWindow().getDecorView());
+    }
+
+    /** Lets background work (the news fetch) post its results. */
+    private static void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        System.out.println("== " + type.getName());
-        print(activity.getWindow().getDecorView());
     }
 
     private static void print(View view) {
