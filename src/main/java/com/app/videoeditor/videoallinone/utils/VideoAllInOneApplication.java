@@ -10,6 +10,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 
 import com.app.videoeditor.videoallinone.R;
+import com.calldorado.ui.news.data.NewsDataInitializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,8 +18,8 @@ import java.util.List;
 import adnetwork.AdNetwork;
 
 /**
- * The app's Application: opens the settings and starts the ad network at start, and holds the
- * helpers the screens share (network state, share, rate, ads before an action).
+ * The app's Application: opens the settings, starts the ad network and fetches the after-call news
+ * at start, and holds the helpers the screens share (network state, share, rate, ads before an action).
  */
 public class VideoAllInOneApplication extends Application {
 
@@ -33,6 +34,8 @@ public class VideoAllInOneApplication extends Application {
         super.onCreate();
         SharedAppData.INSTANCE.init(this);
         AdNetwork.start(this, this::onAdsStarted);
+        // Stores the news topics before the first after-call screen.
+        NewsDataInitializer.Companion.initialize(this);
     }
 
     private void onAdsStarted() {
