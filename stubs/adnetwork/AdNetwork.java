@@ -17,7 +17,7 @@ import android.widget.TextView;
 public final class AdNetwork {
 
     /** How long the network takes to start. */
-    public static final long START_MILLIS = 1000;
+    private static final long START_MILLIS = 1000;
 
     private AdNetwork() {
     }
