@@ -22,6 +22,7 @@ public final class PriorityBannerAds {
             return;
         }
         container.removeAllViews();
-        container.addView(AdNetwork.banner(activity));
+        container.addView(AdNetwork.banner(activity),
+                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 }

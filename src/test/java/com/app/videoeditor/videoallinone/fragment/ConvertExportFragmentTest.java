@@ -2,6 +2,7 @@ package com.app.videoeditor.videoallinone.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -72,6 +73,7 @@ public class ConvertExportFragmentTest {
         shadowOf(app).grantPermissions(MEDIA);
         Activity activity = Robolectric.buildActivity(SaveCreationGridActivity.class).setup().visible().get();
         idle(1000);
+        assertTrue("the options' pager has height on screen", activity.findViewById(R.id.view_pager).getHeight() > 0);
         for (int i = 0; i < ROWS.length; i++) {
             Intent intent = click(activity, ROWS[i]);
             assertEquals(SavedCreationActivity.class.getName(), intent.getComponent().getClassName());
