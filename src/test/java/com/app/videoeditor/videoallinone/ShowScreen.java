@@ -54,7 +54,8 @@ public class ShowScreen {
         if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
             System.out.println(((TextView) view).getText());
         } else if (view.hasOnClickListeners() && view.getId() != View.NO_ID) {
-            System.out.println("[" + view.getResources().getResourceEntryName(view.getId()) + "]");
+            System.out.println("[" + (view.getId() >>> 24 == 0 ? view.getClass().getSimpleName() // generated id
+                    : view.getResources().getResourceEntryName(view.getId())) + "]");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i));

@@ -18,6 +18,7 @@ import com.calldorado.CalldoradoApplication;
 import com.calldorado.android.R;
 import com.calldorado.ui.news.NewsManager;
 import com.calldorado.ui.news.data.NewsDataInitializer;
+import com.calldorado.ui.news.db.NewsRepositoryKotlin;
 import com.google.android.material.chip.Chip;
 import com.sun.net.httpserver.HttpServer;
 
@@ -133,6 +134,21 @@ public class AfterCallActivityTest {
         controller.resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertTrue(settings.contains("adshown_1sec_news_expanded"));
+    }
+
+    @Test
+    public void opensBeforeAnyTopicIsStoredAndKeepsThePlaceholders() {
+        new NewsRepositoryKotlin(app).saveTopics(List.of());
+        Intent intent = new Intent().setClassName(app, AfterCallActivity.class.getName());
+        activity = Robolectric.buildActivity(AfterCallActivity.class, intent).setup().visible().get();
+        await(() -> { // until the screen's own refresh has stored the topics again
+            List<Object> topics = new ArrayList<>();
+            NewsManager.getInstance(app).fetchTopics(stored -> topics.addAll(stored));
+            return !topics.isEmpty();
+        });
+        assertEquals(10, chips().getChildCount());
+        assertTrue(texts(chips()).get(0).trim().isEmpty());
+        assertEquals(0, list().getChildCount());
     }
 
     /** Starts the host as the manifest does and waits for the topic chips and the news. */

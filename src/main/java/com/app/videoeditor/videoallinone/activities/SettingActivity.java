@@ -186,7 +186,7 @@ public class SettingActivity extends AppCompatActivity implements PurchasesUpdat
 
     private void onCreationsClick(View view) {
 
-        if (!VideoAllInOneApplication.isNetworkAvailable(this)) {
+        if (VideoAllInOneApplication.isNetworkAvailable(this)) {
 
             VideoAllInOneApplication.showAdThenRun(this, this::openSaveCreationGrid);
         } else {

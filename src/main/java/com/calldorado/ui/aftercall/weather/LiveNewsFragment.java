@@ -112,6 +112,8 @@ public class LiveNewsFragment extends Fragment implements NewsManager.NewsItemLi
 
 		Logger.debug("BottomSheetFragment", "On Chip clicked: ");
 		int indexOfChild = chipGroup.indexOfChild(v);
+		// A placeholder chip beyond the loaded topics has no topic to show.
+		if (topics == null || indexOfChild >= topics.size()) return;
 		// Tapping the selected chip again would uncheck it, so it is re-checked and nothing is
 		// refetched.
 		if (indexOfChild == selectedChipIndex) {
@@ -297,11 +299,12 @@ public class LiveNewsFragment extends Fragment implements NewsManager.NewsItemLi
 	public void onComplete(List topics) {
 		Logger.debug("BottomSheetFragment", "onComplete: 1");
 
-		// setupChips, onChipClicked and onItemClicked all read this field. It must be set before
-		// onCreateView reaches setupUi.
-		this.topics = topics;
+		// setupChips, onChipClicked and onItemClicked all read this field. Set on the main thread;
+		// once the view exists, the chips are rebuilt from these topics.
 		handler.post(() -> {
+			this.topics = topics;
 			Logger.debug("BottomSheetFragment", "onComplete: 2");
+			if (rootView != null) setupUi();
 		});
 	}
 
@@ -402,6 +405,8 @@ public class LiveNewsFragment extends Fragment implements NewsManager.NewsItemLi
 	private void setupUi() {
 		Logger.debug("BottomSheetFragment", "setupUi: ");
 
+		// Until topics have arrived the placeholders stay; onComplete calls this again.
+		if (topics == null || topics.isEmpty()) return;
 		selectedChipIndex = indexOfTopic(lastSelectedTopic);
 
 		setupChips();
@@ -468,7 +473,7 @@ public class LiveNewsFragment extends Fragment implements NewsManager.NewsItemLi
 
 		lastSelectedTopic = viewModel.getSelectedTopic();
 
-		// Requested before the view exists, so the topics can arrive before setupUi reads them.
+		// Requested before the view exists; the topics arrive through onComplete.
 		NewsManager.getInstance(context).fetchTopics(this);
 
 		NewsDataInitializer.Companion.initialize(context);

@@ -89,7 +89,7 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void offlineCreationsGoThroughTheInterstitialAndNoPurchaseStarts() {
+    public void offlineCreationsOpenTheGridAndNoPurchaseStarts() {
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         SettingActivity activity = open();
         assertFalse(VideoAllInOneApplication.isNetworkAvailable(activity));
