@@ -57,11 +57,7 @@ public class AfterCallActivityTest {
         server = NewsServer.start(new File(getClass().getResource("/news.json").toURI()), 0);
         settings.edit().putString("newsServerUrl", "http://localhost:" + server.getAddress().getPort() + "/").commit();
         NewsDataInitializer.Companion.initialize(app); // as the app does at its start
-        List<Object> topics = new ArrayList<>();
-        await(() -> {
-            NewsManager.getInstance(app).fetchTopics(stored -> topics.addAll(stored));
-            return !topics.isEmpty();
-        });
+        await(this::topicsStored);
     }
 
     @After
@@ -139,13 +135,8 @@ public class AfterCallActivityTest {
     @Test
     public void opensBeforeAnyTopicIsStoredAndKeepsThePlaceholders() {
         new NewsRepositoryKotlin(app).saveTopics(List.of());
-        Intent intent = new Intent().setClassName(app, AfterCallActivity.class.getName());
-        activity = Robolectric.buildActivity(AfterCallActivity.class, intent).setup().visible().get();
-        await(() -> { // until the screen's own refresh has stored the topics again
-            List<Object> topics = new ArrayList<>();
-            NewsManager.getInstance(app).fetchTopics(stored -> topics.addAll(stored));
-            return !topics.isEmpty();
-        });
+        start();
+        await(this::topicsStored); // the screen's own refresh has stored the topics again
         assertEquals(10, chips().getChildCount());
         assertTrue(texts(chips()).get(0).trim().isEmpty());
         assertEquals(0, list().getChildCount());
@@ -153,10 +144,20 @@ public class AfterCallActivityTest {
 
     /** Starts the host as the manifest does and waits for the topic chips and the news. */
     private void launch() {
+        start();
+        await(() -> !texts(chips()).get(0).trim().isEmpty() && !texts(list()).isEmpty());
+    }
+
+    private void start() {
         Intent intent = new Intent().setClassName(app, AfterCallActivity.class.getName());
         controller = Robolectric.buildActivity(AfterCallActivity.class, intent).setup().visible();
         activity = controller.get();
-        await(() -> !texts(chips()).get(0).trim().isEmpty() && !texts(list()).isEmpty());
+    }
+
+    private boolean topicsStored() {
+        List<Object> topics = new ArrayList<>();
+        NewsManager.getInstance(app).fetchTopics(stored -> topics.addAll(stored));
+        return !topics.isEmpty();
     }
 
     private ViewGroup chips() {
