@@ -53,8 +53,7 @@ public class ConvertExportFragment extends Fragment {
                     } else {
                         // The lambda reads selectedType only when it runs, so a click made before
                         // the app is ready decides which screen opens.
-                        VideoAllInOneApplication.runWhenReady(requireActivity(), () ->resumeWithSelectedType()
-                        );
+                        VideoAllInOneApplication.runWhenReady(requireActivity(), this::resumeWithSelectedType);
                     }
                 } else {
                     // On refusal, openAppSettings is passed as the dialog callback so the user can
@@ -185,7 +184,7 @@ public class ConvertExportFragment extends Fragment {
     public void requestPermissionsAndOpen(String selectedType) {
         // Below API 33 the app asks for the broad storage permissions; from 33 on it asks for the
         // per-type media permissions. Camera is required in both cases.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             if (requireActivity().checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
                     requireActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
                     requireActivity().checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
@@ -246,8 +245,7 @@ public class ConvertExportFragment extends Fragment {
                 intent.putExtra("FROM_WHICH_FRAGMENT", getString(R.string.a0));
                 startActivity(intent);
             } else {
-                VideoAllInOneApplication.runWhenReady(requireActivity(),() -> openSavedCreations()
-                );
+                VideoAllInOneApplication.runWhenReady(requireActivity(), this::openSavedCreations);
             }
         }else {
            InterAdsHomeCount.INSTANCE.showAdThen(requireActivity(), () -> openSelectVideoScreen(selectedType));
