@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Toast;
 
@@ -105,7 +106,7 @@ public class SettingActivity extends AppCompatActivity implements PurchasesUpdat
 
         Objects.requireNonNull(window);
 
-        window.setLayout(-1, -2);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         VideoAllInOneTextView mBtnOk = dialog.findViewById(R.id.btn_ok);
         VideoAllInOneTextView mBtnCancel = dialog.findViewById(R.id.btn_cancel);
@@ -297,24 +298,24 @@ public class SettingActivity extends AppCompatActivity implements PurchasesUpdat
         }
     }
 
-    public void openUrl(Activity activity, String fullurl) {
-        if (fullurl == null) {
+    public void openUrl(Activity activity, String url) {
+        if (url == null) {
             return;
         }
         try {
-            if (!fullurl.startsWith("https://") && !fullurl.startsWith("http://")) {
+            if (!url.startsWith("https://") && !url.startsWith("http://")) {
                 Toast.makeText(activity, activity.getString(R.string.invalid_url), Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (isValidUrl(fullurl)) {
+            if (isValidUrl(url)) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse(fullurl));
+                intent.setData(Uri.parse(url));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(intent);
                 return;
             }
             Toast.makeText(activity, activity.getString(R.string.invalid_url), Toast.LENGTH_SHORT).show();
-        } catch (ActivityNotFoundException unused) {
+        } catch (ActivityNotFoundException ignored) {
             Toast.makeText(activity, activity.getString(R.string.no_app_found), Toast.LENGTH_SHORT).show();
         }
     }
@@ -330,7 +331,7 @@ public class SettingActivity extends AppCompatActivity implements PurchasesUpdat
             }
             new URL(str).toURI();
             return true;
-        } catch (Exception unused) {
+        } catch (Exception ignored) {
             return false;
         }
     }
