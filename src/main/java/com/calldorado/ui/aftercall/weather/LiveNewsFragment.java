@@ -69,7 +69,7 @@ public class LiveNewsFragment extends Fragment implements NewsManager.NewsItemLi
 
 	private ConstraintLayout bottomSheetLayout;
 	private RecyclerView recyclerView;
-	private BottomSheetNewsAdapter topicsAdapter;
+	private BottomSheetNewsAdapter newsAdapter;
 
 	private List topics;
 	View.OnClickListener chipClickListener;
@@ -92,10 +92,7 @@ public class LiveNewsFragment extends Fragment implements NewsManager.NewsItemLi
 
 	public LiveNewsFragment() {
 		// The listener is created here so every chip, placeholder or real, shares one instance.
-		this.chipClickListener = v -> {
-
-			onChipClicked(v);
-		};
+		this.chipClickListener = this::onChipClicked;
 	}
 
 
@@ -130,12 +127,9 @@ public class LiveNewsFragment extends Fragment implements NewsManager.NewsItemLi
 
 		// Clears the old topic's items at once, so they are not shown under the new chip while its
 		// news loads.
-		topicsAdapter.setNewsItems(null);
+		newsAdapter.setNewsItems(null);
 
-		// selectedChipIndex still points at the old chip here, so this unchecks the old chip. The
-		// index must only be reassigned after this.
-		Chip selectedChip = (Chip) chipGroup.getChildAt(selectedChipIndex);
-		selectedChip.setChecked(false);
+		oldSelectedChip.setChecked(false);
 		selectedChipIndex = indexOfChild;
 
 		scrollChipIntoView(indexOfChild);
@@ -204,9 +198,7 @@ public class LiveNewsFragment extends Fragment implements NewsManager.NewsItemLi
 			calldoradoApplication.getAdManager().loadNativeAd();
 		}
 
-		calldoradoApplication.getAdManager().getAdList().observe(getViewLifecycleOwner(), adModels -> {
-			showNativeAd(adModels);
-		});
+		calldoradoApplication.getAdManager().getAdList().observe(getViewLifecycleOwner(), this::showNativeAd);
 	}
 
 	private void broadcastAdFill(String adUnit) {
@@ -221,21 +213,20 @@ public class LiveNewsFragment extends Fragment implements NewsManager.NewsItemLi
 	}
 
 	@Override
-	public void onTopicsListFetchComplete(List topics) {
+	public void onTopicsListFetchComplete(List newsItems) {
 		Logger.debug("BottomSheetFragment", "onTopicsListFetchComplete: ");
-		// Runs on the main thread because it touches the adapter and the RecyclerView. This list
-		// goes to the adapter as news items and does not replace the topics field.
+		// Runs on the main thread because it touches the adapter and the RecyclerView.
 		handler.post(() -> {
-			updateTopics(topics);
+			updateNewsItems(newsItems);
 		});
 
 	}
 
-	private void updateTopics(List topics) {
-		Logger.debug("BottomSheetFragment", "run: " + topics.size());
+	private void updateNewsItems(List newsItems) {
+		Logger.debug("BottomSheetFragment", "run: " + newsItems.size());
 
 
-		topicsAdapter.setNewsItems(topics);
+		newsAdapter.setNewsItems(newsItems);
 
 		recyclerView.smoothScrollToPosition(0);
 	}
@@ -387,15 +378,14 @@ public class LiveNewsFragment extends Fragment implements NewsManager.NewsItemLi
 	}
 
 	/**
-	 * Matches on topic id, not name. Returns 0 when nothing matches, including a null
-	 * lastSelectedTopic.
+	 * Returns 0 when nothing matches, including a null lastSelectedTopic.
 	 */
-	private int indexOfTopic(String topicName) {
+	private int indexOfTopic(String topicId) {
 
 		for (int i = 0; i < topics.size(); i++) {
 			NewsTopic topic = (NewsTopic) topics.get(i);
 
-			if (topic.getId().equals(topicName)) {
+			if (topic.getId().equals(topicId)) {
 				return i;
 			}
 		}
@@ -445,7 +435,7 @@ public class LiveNewsFragment extends Fragment implements NewsManager.NewsItemLi
 		ArrayList<NewsItemKotlin> placeholders = new ArrayList<>();
 
 
-		topicsAdapter = new BottomSheetNewsAdapter(context, recyclerView,
+		newsAdapter = new BottomSheetNewsAdapter(context, recyclerView,
 				placeholders, this);
 
 		RecyclerView.LayoutManager linearLayoutManager =
@@ -457,7 +447,7 @@ public class LiveNewsFragment extends Fragment implements NewsManager.NewsItemLi
 		// Gap of 8 dp between items.
 		recyclerView.addItemDecoration(new NewsSpacingDecoration(CustomizationUtil.convertDpToPixel(8, context)));
 
-		recyclerView.setAdapter(topicsAdapter);
+		recyclerView.setAdapter(newsAdapter);
 	}
 
 	@Override
