@@ -54,7 +54,7 @@ public abstract class WeatherParser {
             }
             // Written as a whole percentage: a maximum of 0.37 gives "37".
             String percentageRain = String.format("%.0f", max * 100);
-            weatherResultModel.setRainChance(percentageRain+"");
+            weatherResultModel.setRainChance(percentageRain);
 
 
             JSONArray weatherArray = object.getJSONObject("current").getJSONArray("weather");
@@ -83,7 +83,7 @@ public abstract class WeatherParser {
     public static ArrayList parseHourlyWeather(JSONObject object){
 
 
-        ArrayList<WeatherResultModel> arrayList = new ArrayList();
+        ArrayList<WeatherResultModel> arrayList = new ArrayList<>();
 
         try {
 
@@ -107,7 +107,7 @@ public abstract class WeatherParser {
                 float pop = Float.parseFloat(hourlyArray.getJSONObject(i).getString("pop"));
                 String percentageRain = String.format("%.0f", pop * 100);
 
-                weatherResultModel.setRainChance(percentageRain+"");
+                weatherResultModel.setRainChance(percentageRain);
 
 
                 JSONArray weatherArray = hourlyArray.getJSONObject(i).getJSONArray("weather");
@@ -133,13 +133,13 @@ public abstract class WeatherParser {
 
     }
 
-   public static ArrayList parseDailyWeather(JSONObject weatherObjorig){
+   public static ArrayList parseDailyWeather(JSONObject object){
 
         try {
 
-            ArrayList<WeatherResultModel> arrayList = new ArrayList();
+            ArrayList<WeatherResultModel> arrayList = new ArrayList<>();
 
-            JSONArray dailyJSONArray = weatherObjorig.getJSONArray("daily");
+            JSONArray dailyJSONArray = object.getJSONArray("daily");
 
             for (int i = 0; i < dailyJSONArray.length(); i++) {
 
